@@ -1,12 +1,12 @@
+/**
+ * Stand-in for the Flurry analytics SDK, a service that cannot be had here.
+ * Each call only writes one line to the log under the tag "FlurryAgent".
+ */
 package com.flurry.android;
 
 import android.content.Context;
 import android.util.Log;
 
-/**
- * Stand-in for the Flurry analytics SDK, a service that cannot be had here.
- * Each call only writes one line to the log under the tag "FlurryAgent".
- */
 public class FlurryAgent {
 	private static final String TAG = "FlurryAgent";
 
